@@ -1,0 +1,23 @@
+package com.brivador.restaurante
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
+import com.facebook.react.defaults.DefaultReactActivityDelegate
+
+class MainActivity : ReactActivity() {
+  /**
+   * Must equal the name registered with AppRegistry in JavaScript, or nothing renders.
+   */
+  override fun getMainComponentName(): String = "BrivaDorRestaurante"
+
+  /**
+   * fabricEnabled decides whether this screen uses the Fabric renderer.
+   */
+  override fun createReactActivityDelegate(): ReactActivityDelegate =
+      DefaultReactActivityDelegate(
+          this,
+          mainComponentName,
+          DefaultNewArchitectureEntryPoint.fabricEnabled
+      )
+}
